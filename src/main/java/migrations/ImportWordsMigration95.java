@@ -1,0 +1,28 @@
+package migrations;
+
+import android.content.Context;
+
+import org.greenrobot.greendao.database.Database;
+
+import data.WordDatabaseHelper;
+import res.MigrationScripts;
+
+class ImportWordsMigration95 implements Migration {
+    private final Context context;
+
+    ImportWordsMigration95(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void migrate(Database database) {
+        // Runs the bundled migration95 script, passing false as the error mode. Its version number
+        // matches the script name.
+        WordDatabaseHelper.runSqlScriptWithErrorMode(database, context.getResources(), MigrationScripts.migration95, false);
+    }
+
+    @Override
+    public Integer getVersion() {
+        return 95;
+    }
+}
