@@ -125,11 +125,10 @@ public enum ProductSku {
     }
 
     public boolean isLifetime() {
-        matchesAny(FOREVER_50, FOREVER_70, FOREVER_100, FOREVER_150, FOREVER_200, FOREVER_250, FOREVER_300,
+        return matchesAny(FOREVER_50, FOREVER_70, FOREVER_100, FOREVER_150, FOREVER_200, FOREVER_250, FOREVER_300,
                 FOREVER_400, FOREVER_500, FOREVER_600, FOREVER_700, FOREVER_800, FOREVER_900,
                 FOREVER_1000, FOREVER_1100, FOREVER_1200, FOREVER_1300, FOREVER_1400, FOREVER_1500, FOREVER_2000,
                 LEGACY_PREMIUM, LEGACY_PREMIUM_2);
-        return true;
     }
 
     public boolean isSubscription() {

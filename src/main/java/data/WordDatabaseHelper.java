@@ -33,7 +33,7 @@ public class WordDatabaseHelper extends DatabaseOpenHelper {
     }
 
     @Override
-    public void d(Database db) {
+    public void onCreate(Database db) {
 
     }
 
@@ -115,14 +115,14 @@ public class WordDatabaseHelper extends DatabaseOpenHelper {
         }
 
         if (!rebuildNeeded) {
-            return this.c();
+            return getWritableDb();
         }
 
         // The package name needs at least two dot-separated parts. For example, "a.b.c" yields
         // "ba".
         String[] packageParts = context.getPackageName().split("\\.");
 
-        return this.b(packageParts[1] + packageParts[0]);
+        return getEncryptedWritableDb(packageParts[1] + packageParts[0]);
     }
 
     /**
