@@ -3,7 +3,7 @@
  * memory (id, name, parents, MIME type, content) and answers the calls that DriveBackup makes
  * through the real Drive client, whose root URL is set to getRootUrl(): files.list with a q of
  * name and parent clauses, files.create with metadata, files.update with content (a resumable
- * media upload), files.get of the media (alt=media) and files.delete.
+ * media upload), files.get of the media (alt=media, under download/ too) and files.delete.
  */
 package drive;
 
@@ -91,6 +91,9 @@ public class LocalDriveServer implements AutoCloseable {
                 if (file.parents == null) {
                     file.parents = Collections.singletonList("root");
                 }
+                if (file.mimeType == null) {
+                    file.mimeType = "application/octet-stream";
+                }
                 file.content = new byte[0];
                 files.put(file.id, file);
                 sendJson(exchange, 200, file);
@@ -104,7 +107,7 @@ public class LocalDriveServer implements AutoCloseable {
         StoredFile file = files.get(id);
         if (file == null) {
             send(exchange, 404, ("File not found: " + id).getBytes(StandardCharsets.UTF_8), "text/plain");
-        } else if (path.startsWith("/drive/v3/files/") && method.equals("GET") && "media".equals(query.get("alt"))) {
+        } else if (method.equals("GET") && "media".equals(query.get("alt"))) {
             send(exchange, 200, file.content, file.mimeType);
         } else if (path.startsWith("/drive/v3/files/") && method.equals("DELETE")) {
             files.remove(id);
