@@ -56,8 +56,9 @@ public class DriveBackupTest {
     }
 
     @Test
-    public void backUpTwiceThenRestoreTheLastBackup() throws Exception {
+    public void backUpAgainReplacesEverySameNamedFileInTheRoot() throws Exception {
         backup.uploadBackup(stream("first"), drive);
+        drive.files().create(new File().setName("reword_es.backup")).execute();
         backup.uploadBackup(stream("second"), drive);
 
         assertEquals(1, list("name='reword_es.backup' and 'root' in parents").size());
