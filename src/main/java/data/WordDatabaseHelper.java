@@ -56,8 +56,7 @@ public class WordDatabaseHelper extends DatabaseOpenHelper {
     public static void runSqlScriptWithErrorMode(Database db, Resources resources, int resourceId,
                                                   boolean ignoreErrors) {
         InputStream inputStream = resources.openRawResource(resourceId);
-        BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
-        try {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream))) {
             String line;
             // Each non-empty line is executed as one statement, so a statement must not span
             // lines. A line holding only spaces is not empty and is still executed.
@@ -74,7 +73,6 @@ public class WordDatabaseHelper extends DatabaseOpenHelper {
                     }
                 }
             }
-            inputStream.close();
         } catch (IOException e) {
 
         }
@@ -98,7 +96,9 @@ public class WordDatabaseHelper extends DatabaseOpenHelper {
                     outputStream.write(buf, 0, c);
                 }
             } catch (IOException e) {
-
+                // A partial copy is not left behind, so that the next open copies again.
+                file.delete();
+                throw new SQLException("Could not copy the bundled database", e);
             }
         }
         rebuildNeeded = false;

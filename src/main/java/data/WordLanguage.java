@@ -135,9 +135,7 @@ public enum WordLanguage {
 
         switch (this) {
             case ENGLISH:
-                // The English value is written to the Russian field as well.
                 word.setTranscription(name);
-                word.setTranslation(name);
                 break;
             case RUSSIAN:
                 word.setTranslation(name);
@@ -174,9 +172,7 @@ public enum WordLanguage {
     public void setText(Word word, String text) {
         switch (this) {
             case ENGLISH:
-                // The English value is written to the Russian field as well.
                 word.setEng(text);
-                word.setRus(text);
                 break;
             case RUSSIAN:
                 word.setRus(text);

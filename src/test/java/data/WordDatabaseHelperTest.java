@@ -6,14 +6,18 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.SharedPreferences;
+import android.content.res.Resources;
 import android.database.Cursor;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FilterInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.greenrobot.greendao.database.Database;
 import org.junit.Test;
@@ -56,6 +60,40 @@ public class WordDatabaseHelperTest {
         DatabaseSession again = new DatabaseSession(new WordDatabaseHelper(context, "english-words-db"));
         assertEquals("0", queryString(again.getDatabase(), "SELECT COUNT(*) FROM WORD WHERE WORD = 'escribir'"));
         again.getDatabase().close();
+    }
+
+    @Test
+    public void aCopyThatFailsMidwayLeavesNoFileAndTheNextOpenCopiesAgain() {
+        Resources resources = context.getResources();
+        Context failing = new ContextWrapper(context) {
+            @Override
+            public Resources getResources() {
+                return new Resources(resources.getAssets(), resources.getDisplayMetrics(), resources.getConfiguration()) {
+                    @Override
+                    public InputStream openRawResource(int id) {
+                        return new FilterInputStream(resources.openRawResource(id)) {
+                            private boolean started;
+
+                            @Override
+                            public int read(byte[] buf, int off, int len) throws IOException {
+                                if (started) {
+                                    throw new IOException("No space left on device");
+                                }
+                                started = true;
+                                return super.read(buf, off, len);
+                            }
+                        };
+                    }
+                };
+            }
+        };
+
+        assertThrows(SQLException.class, () -> new DatabaseSession(new WordDatabaseHelper(failing, "english-words-db")));
+        assertFalse(file.exists());
+
+        DatabaseSession session = new DatabaseSession(new WordDatabaseHelper(context, "english-words-db"));
+        assertEquals("to write", queryString(session.getDatabase(), "SELECT ENG FROM WORD WHERE WORD = 'escribir'"));
+        session.getDatabase().close();
     }
 
     @Test

@@ -63,16 +63,18 @@ public class WordLanguageTest {
     }
 
     @Test
-    public void englishWritesTheRussianFieldsToo() {
+    public void englishKeepsTheRussianFields() {
         Word word = new Word();
+        WordLanguage.RUSSIAN.setText(word, "писать");
         WordLanguage.ENGLISH.setText(word, "to write");
         assertEquals("to write", word.getEng());
-        assertEquals("to write", word.getRus());
+        assertEquals("писать", word.getRus());
 
         WordItem item = new WordItem();
+        WordLanguage.RUSSIAN.setName(item, "письмо");
         WordLanguage.ENGLISH.setName(item, "write");
-        assertEquals("write", item.getTranscription());
-        assertEquals("write", item.getTranslation());
+        assertEquals("write", WordLanguage.ENGLISH.getName(item));
+        assertEquals("письмо", WordLanguage.RUSSIAN.getName(item));
     }
 
     @Test
