@@ -14,12 +14,12 @@ import storage.BackupSource;
  * Each operation reports its outcome to the view, and every subscription is registered through the
  * base presenter.
  */
-class ObsaLia extends BasePresenter<BackupView> {
+class BackupPresenter extends BasePresenter<BackupView> {
     private final AccountRepository accountRepository;
     private final BackupSource backupSource;
     private final Context context;
 
-    ObsaLia(Context context, BackupSource backupSource, AccountRepository accountRepository) {
+    BackupPresenter(Context context, BackupSource backupSource, AccountRepository accountRepository) {
         this.context = context;
         this.backupSource = backupSource;
         this.accountRepository = accountRepository;
@@ -43,7 +43,7 @@ class ObsaLia extends BasePresenter<BackupView> {
                 .q(y6.a_2.a())
                 .w(
                         this::onBackupSuccess,
-                        ObsaLia::ignoreError
+                        BackupPresenter::ignoreError
                 ));
     }
 
