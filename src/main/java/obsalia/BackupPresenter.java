@@ -42,7 +42,7 @@ class BackupPresenter extends BasePresenter<BackupView> {
                 .y(u7.a_2.c())
                 .q(y6.a_2.a())
                 .w(
-                        this::onBackupSuccess,
+                        this::onBackupInfoChecked,
                         BackupPresenter::ignoreError
                 ));
     }
@@ -68,7 +68,7 @@ class BackupPresenter extends BasePresenter<BackupView> {
                 ));
     }
 
-    private void onBackupSuccess() throws Exception {
+    private void onBackupInfoChecked() throws Exception {
         getView().onBackupInfoChecked();
     }
 
@@ -119,7 +119,7 @@ class BackupPresenter extends BasePresenter<BackupView> {
 
     /**
      * Same flow as startBackup, but the key is never read, so Drive and file restores both end in
-     * onSyncComplete.
+     * onRestoreComplete.
      */
     private void startRestore(String key, w6.b_2 restoreMaker) {
         getView().showProgress(true);
@@ -127,7 +127,7 @@ class BackupPresenter extends BasePresenter<BackupView> {
                 .y(u7.a_2.c())
                 .q(y6.a_2.a())
                 .l(this::hideProgress)
-                .w(this::onSyncComplete, this::onRestoreError));
+                .w(this::onRestoreComplete, this::onRestoreError));
     }
 
     private void hideProgress() throws Exception {
@@ -138,7 +138,7 @@ class BackupPresenter extends BasePresenter<BackupView> {
         getView().onRestoreError(throwable);
     }
 
-    private void onSyncComplete() throws Exception {
+    private void onRestoreComplete() throws Exception {
         getView().onRestoreComplete();
     }
 }
