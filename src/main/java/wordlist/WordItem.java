@@ -90,7 +90,7 @@ public class WordItem {
 
     public void setCategory(String category) { this.category = category; }
 
-    public void setWord(String item) { this.word = item; }
+    public void setWord(String word) { this.word = word; }
 
     public void setLearned(boolean alreadyLearned){
         learned = alreadyLearned;
