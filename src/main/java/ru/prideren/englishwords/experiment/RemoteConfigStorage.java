@@ -43,8 +43,7 @@ public class RemoteConfigStorage {
     }
 
     private void onFetchFailure(final Exception e) {
-        final String tag = "Fetch_test";
-        Log.d(tag, "failure");
+        Log.d("Fetch_test", "failure");
         state.e(FetchState.FAILED);
     }
 
