@@ -24,9 +24,9 @@ class EnglishSettingsMigration implements Migration {
             try {
                 // A missing key defaults to true, which becomes FOREIGN. If the key already holds
                 // a string, getBoolean throws and the catch below writes FOREIGN.
-                boolean enableEnglishKeyboardInput = sharedPrefs.getBoolean("enable_words_keyboard_input", true);
+                boolean enableWordsKeyboardInput = sharedPrefs.getBoolean("enable_words_keyboard_input", true);
                 InputMode wordsKeyboardInputMode;
-                if (enableEnglishKeyboardInput) {
+                if (enableWordsKeyboardInput) {
                     wordsKeyboardInputMode = InputMode.FOREIGN;
                 }
                 else {
